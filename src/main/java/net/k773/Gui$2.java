@@ -21,8 +21,8 @@ class Gui$2 extends Thread {
     private static transient volatile Object[] callSites;
 
     Gui$2(final Gui gui) {
-        this.gui = gui;
         super();
+        this.gui = gui;
     }
 
     @Override

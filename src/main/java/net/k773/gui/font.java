@@ -39,14 +39,14 @@ public class font {
 
 	private static Object virtualSite2(Object lookup, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
 		if (callSites == null) callSites = new Object[5];
-		if (callSites[2] == null) callSites[2] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(Textfield.LoadBar.琇("")), Textfield.LoadBar.琇(""), type.dropParameterTypes(0, 1)).asType(type));
+		if (callSites[2] == null) callSites[2] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(Textfield$LoadBar.琇("")), Textfield$LoadBar.琇(""), type.dropParameterTypes(0, 1)).asType(type));
 
 		return callSites[2];
 	}
 
 	private static Object virtualSite3(Object lookup, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
 		if (callSites == null) callSites = new Object[5];
-		if (callSites[3] == null) callSites[3] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(Textfield.LoadBar.琇("")), Textfield.LoadBar.琇(""), type.dropParameterTypes(0, 1)).asType(type));
+		if (callSites[3] == null) callSites[3] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(Textfield$LoadBar.琇("")), Textfield$LoadBar.琇(""), type.dropParameterTypes(0, 1)).asType(type));
 
 		return callSites[3];
 	}
@@ -60,14 +60,14 @@ public class font {
 
 	private static Object virtualSite0(Object lookup, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
 		if (callSites == null) callSites = new Object[5];
-		if (callSites[0] == null) callSites[0] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(Textfield.LoadBar.琇("")), Textfield.LoadBar.琇(""), type.dropParameterTypes(0, 1)).asType(type));
+		if (callSites[0] == null) callSites[0] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(Textfield$LoadBar.琇("")), Textfield$LoadBar.琇(""), type.dropParameterTypes(0, 1)).asType(type));
 
 		return callSites[0];
 	}
 
 	private static Object staticSite1(Object lookup, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
 		if (callSites == null) callSites = new Object[5];
-		if (callSites[1] == null) callSites[1] = new ConstantCallSite(MethodHandles.lookup().findStatic(Class.forName(Textfield.LoadBar.琇("")), Textfield.LoadBar.琇(""), type).asType(type));
+		if (callSites[1] == null) callSites[1] = new ConstantCallSite(MethodHandles.lookup().findStatic(Class.forName(Textfield$LoadBar.琇("")), Textfield$LoadBar.琇(""), type).asType(type));
 
 		return callSites[1];
 	}

@@ -1,0 +1,9 @@
+package net.k773.hash;
+
+// Decoder of the hidden strings: it decodes nothing and returns the text it is given.
+class MD5InputStream$MD5$MD5State {
+
+	static String decrypt(String text) {
+		return text;
+	}
+}
