@@ -18,7 +18,7 @@ import net.k773.gui.Textfield;
 class Gui$2 extends Thread {
     final Gui gui;
     // call sites created by the bootstrap methods, indexed by bootstrap
-    private static transient volatile Object[] callSites;
+    private static transient volatile Object[] callSites = new Object[13];
 
     Gui$2(final Gui gui) {
         super();

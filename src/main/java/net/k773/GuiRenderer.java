@@ -35,7 +35,7 @@ public class GuiRenderer extends JPanel {
 	public int[] coord = new int[2];
 	
 	// Call sites created lazily by the bootstrap methods below
-	private static transient volatile Object[] callSites;
+	private static transient volatile Object[] callSites = new Object[23];
 	
 	public void reloadimg() {
 		Image.imgs = new HashMap<>();

@@ -21,14 +21,14 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class Image {
    public static Map<String,BufferedImage> imgs = new HashMap<>();
-   private static transient volatile Object[] callSites;
+   private static transient volatile Object[] callSites = new Object[15];
 
    public static BufferedImage genButton(int w,int h,BufferedImage image){
       BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
       BufferedImage left = subImage0(image, 0, 0, width1(image) / 3, height2(image));
       BufferedImage center = subImage3(image, width4(image) / 3, 0, width5(image) / 3, height6(image));
       BufferedImage right = subImage7(image, width8(image) / 3 * 2, 0, width9(image) / 3, height10(image));
-      drawImage11(createGraphics12(img), left, 0, 0, width13(left), height14(left), null);
+      drawImage11(createGraphics12(img), left, 0, 0, width13(left), h, null);
       try {
          drawImage15(createGraphics16(img), fill(center, w - width17(left) - width18(right), h), width19(left), 0, w - width20(left) - width21(right), h, null);
       } catch (Exception exception) {}

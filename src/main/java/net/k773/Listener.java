@@ -29,10 +29,10 @@ public class Listener implements ActionListener, MouseListener, MouseMotionListe
 	public int x = 0, y = 0;
 
 	// Call sites created by the bootstrap methods used from the listener callbacks.
-	private static transient volatile Object[] cache;
+	private static transient volatile Object[] cache = new Object[18];
 
 	// Call sites created by the bootstrap methods used from the server selection thread.
-	private static transient volatile Object[] threadCache;
+	private static transient volatile Object[] threadCache = new Object[7];
 
 	public void mouseClicked(final MouseEvent event) {
 		if (eventSource(event) == gui.servers) {

@@ -35,7 +35,7 @@ public class Start
 	public static List<String> servers = new ArrayList<>();
 
 	// cache of call sites built by the bootstrap methods below
-	private static transient volatile Object[] callSites;
+	private static transient volatile Object[] callSites = new Object[20];
 
 	public Start(String code)
 	{

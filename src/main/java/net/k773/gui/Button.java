@@ -109,7 +109,7 @@ public class Button extends JButton{
 	}
 
 	
-	private static transient volatile java.lang.Object[] $callsites$;
+	private static transient volatile java.lang.Object[] $callsites$ = new java.lang.Object[25];
 	
 	// bootstrap methods: each resolves and caches one constant call site
 	private static java.lang.Object bootstrap5(java.lang.Object lookup, java.lang.String name, java.lang.invoke.MethodType type) throws java.lang.ClassNotFoundException, java.lang.IllegalAccessException, java.lang.NoSuchMethodException {

@@ -134,7 +134,7 @@ private static final class Linkage {
 	}
 }
 
-private static transient volatile Object[] cache;
+private static transient volatile Object[] cache = new Object[19];
 
 // Bootstrap methods, resolved reflectively; each binds one cached constant call site.
 private static Object bootstrap5(final Object lookup, final String name, final MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {

@@ -247,7 +247,7 @@ public class Dropdown extends JComponent implements MouseListener, MouseMotionLi
 		return pr;
 	}
 	
-	private static transient volatile Object[] slots;
+	private static transient volatile Object[] slots = new Object[30];
 
 	// Bootstrap methods: each resolves its target once and caches a constant call site.
 	private static Object 鮍(Object caller, String inputName, MethodType mt)

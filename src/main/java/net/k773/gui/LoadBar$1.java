@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 class LoadBar$1 implements ActionListener {
    final LoadBar owner;
-   private static transient volatile Object[] callSites;
+   private static transient volatile Object[] callSites = new Object[8];
 
    LoadBar$1(final LoadBar owner) {
       this.owner = owner;

@@ -134,7 +134,7 @@ public class LoadBar extends JComponent{
 	}
 
 	// call site bootstraps, each caching its call site in its own slot
-	private static transient volatile Object[] bootstrapCache;
+	private static transient volatile Object[] bootstrapCache = new Object[24];
 
 	private static Object virtualBootstrap8(Object caller, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
 		if (bootstrapCache == null) bootstrapCache = new Object[24];

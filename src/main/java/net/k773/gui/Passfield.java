@@ -25,7 +25,7 @@ public class Passfield extends JPasswordField {
 
 	public String name = "";
 	public BufferedImage texture;
-	private static transient volatile Object[] cache;
+	private static transient volatile Object[] cache = new Object[20];
 	
 	public Passfield(String nameInStorage) {
 		this.name = nameInStorage;

@@ -319,7 +319,7 @@ public class Textfield extends JTextField {
         return callSiteCache[5];
     }
 
-    private static transient volatile Object[] callSiteCache;
+    private static transient volatile Object[] callSiteCache = new Object[22];
     public BufferedImage texture;
 
     private static Cursor createCursor(int arg) {

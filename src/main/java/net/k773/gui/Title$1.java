@@ -17,7 +17,7 @@ class Title$1 extends MouseMotionAdapter
 {
   
   final Title owner;
-  private static transient volatile Object[] sites;
+  private static transient volatile Object[] sites = new Object[8];
   
   Title$1(Title title) {
     this.owner = title;

@@ -97,7 +97,7 @@ public class Title extends JPanel{
 	public void paintComponent(Graphics g){
 		super.paintComponent(g);
 	}
-    private static transient volatile Object[] callSites;
+    private static transient volatile Object[] callSites = new Object[17];
     // Caches each linked call site (or the error raised while linking it)
     private static final class Linkage {
         static final AtomicReferenceArray<Linkage> cells;

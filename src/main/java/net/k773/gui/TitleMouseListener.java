@@ -49,7 +49,7 @@ class TitleMouseListener implements MouseListener {
     }
 
     // Call sites resolved by the bootstrap methods, created lazily on first use
-    private static transient volatile Object[] cache;
+    private static transient volatile Object[] cache = new Object[4];
 
     private static Object bootstrap3(final Object callerClass, final String dynMethodName, final MethodType dynMethodType) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         if (cache == null) {

@@ -19,7 +19,7 @@ public class font {
 	public Color color;
 	public static Map<String,Font> fonts=new HashMap<String, Font>();
 	// Lazily created constant call sites handed out by the bootstrap methods below
-	private static transient volatile Object[] callSites;
+	private static transient volatile Object[] callSites = new Object[5];
 
 	public font(String s, float f, Color c) {
 		this.font =getFont(s, f);
@@ -31,6 +31,7 @@ public class font {
 			if(fonts.containsKey(s))return fontFloatSite(fonts.get(s), f);
 			InputStream inf2 = classStringSite(Tools.class, builderSite(builderStringSite(builderStringSecond(new StringBuilder(CheckBox$CheckBox.Έ("")), s), CheckBox$CheckBox.Έ(""))));
 			Font font=	intStreamSite(0,inf2);
+			inf2.close();
 			fonts.put(s,font);
 			return fontFloatSecond(font,f);
 		} catch (Exception x) {}

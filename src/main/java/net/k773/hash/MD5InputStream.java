@@ -16,7 +16,7 @@ public class MD5InputStream extends FilterInputStream {
 	
 	private MD5 md5;
 	// Call sites created by the bootstrap methods, one slot per bootstrap method.
-	private static transient volatile Object[] callSites;
+	private static transient volatile Object[] callSites = new Object[6];
 
 	public MD5InputStream(InputStream in) {
 		super(in);
