@@ -15,12 +15,12 @@ import net.k773.gui.LoadBar;
 import net.k773.gui.Passfield;
 import net.k773.gui.Textfield;
 
-class Gui$2 extends Thread {
+class GuiThread extends Thread {
     final Gui gui;
     // call sites created by the bootstrap methods, indexed by bootstrap
     private static transient volatile Object[] callSites = new Object[13];
 
-    Gui$2(final Gui gui) {
+    GuiThread(final Gui gui) {
         super();
         this.gui = gui;
     }
@@ -198,7 +198,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -238,7 +238,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -273,7 +273,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(5, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -308,7 +308,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(7, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -343,7 +343,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(9, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(9, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -378,7 +378,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.keep(11, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(11, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(11, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -429,7 +429,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
-                linked = Linkage.keep(14, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(14, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(14, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -464,7 +464,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(16);
         if (linked == null) {
             try {
-                linked = Linkage.keep(16, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(16, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(16, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -499,7 +499,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(18);
         if (linked == null) {
             try {
-                linked = Linkage.keep(18, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(18, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(18, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -566,7 +566,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(22);
         if (linked == null) {
             try {
-                linked = Linkage.keep(22, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(22, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(22, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -618,7 +618,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(25);
         if (linked == null) {
             try {
-                linked = Linkage.keep(25, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(25, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(25, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -654,7 +654,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(27);
         if (linked == null) {
             try {
-                linked = Linkage.keep(27, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(27, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(27, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -690,7 +690,7 @@ class Gui$2 extends Thread {
         Linkage linked = Linkage.cells.get(29);
         if (linked == null) {
             try {
-                linked = Linkage.keep(29, MethodHandles.lookup().findStatic(Gui$2.class, "", bootstrapType()), null);
+                linked = Linkage.keep(29, MethodHandles.lookup().findStatic(GuiThread.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(29, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import net.k773.Gui;
 import net.k773.Start;
 
-class Title$1 extends MouseMotionAdapter
+class TitleMouseMotionListener extends MouseMotionAdapter
 {
   
   final Title owner;
   private static transient volatile Object[] sites = new Object[8];
   
-  Title$1(Title title) {
+  TitleMouseMotionListener(Title title) {
     this.owner = title;
   }
   
@@ -165,7 +165,7 @@ class Title$1 extends MouseMotionAdapter
          try {
             linkage = Linkage.store(
                     1,
-MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
+MethodHandles.lookup().findStatic(TitleMouseMotionListener.class, "", bootstrapType()),
                     (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linkage = Linkage.store(1, (Object)null, Linkage.toLinkageError(error));
@@ -210,7 +210,7 @@ MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
          try {
             linkage = Linkage.store(
                     3,
-MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
+MethodHandles.lookup().findStatic(TitleMouseMotionListener.class, "", bootstrapType()),
                     (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linkage = Linkage.store(3, (Object)null, Linkage.toLinkageError(error));
@@ -250,7 +250,7 @@ MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
          try {
             linkage = Linkage.store(
                     5,
-MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
+MethodHandles.lookup().findStatic(TitleMouseMotionListener.class, "", bootstrapType()),
                     (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linkage = Linkage.store(5, (Object)null, Linkage.toLinkageError(error));
@@ -290,7 +290,7 @@ MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
          try {
             linkage = Linkage.store(
                     7,
-MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
+MethodHandles.lookup().findStatic(TitleMouseMotionListener.class, "", bootstrapType()),
                     (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linkage = Linkage.store(7, (Object)null, Linkage.toLinkageError(error));
@@ -330,7 +330,7 @@ MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
          try {
             linkage = Linkage.store(
                     9,
-MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
+MethodHandles.lookup().findStatic(TitleMouseMotionListener.class, "", bootstrapType()),
                     (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linkage = Linkage.store(9, (Object)null, Linkage.toLinkageError(error));
@@ -370,7 +370,7 @@ MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
          try {
             linkage = Linkage.store(
                     11,
-MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
+MethodHandles.lookup().findStatic(TitleMouseMotionListener.class, "", bootstrapType()),
                     (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linkage = Linkage.store(11, (Object)null, Linkage.toLinkageError(error));
@@ -405,7 +405,7 @@ MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
          try {
             linkage = Linkage.store(
                     13,
-MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
+MethodHandles.lookup().findStatic(TitleMouseMotionListener.class, "", bootstrapType()),
                     (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linkage = Linkage.store(13, (Object)null, Linkage.toLinkageError(error));
@@ -440,7 +440,7 @@ MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
          try {
             linkage = Linkage.store(
                     15,
-MethodHandles.lookup().findStatic(Title$1.class, "", bootstrapType()),
+MethodHandles.lookup().findStatic(TitleMouseMotionListener.class, "", bootstrapType()),
                     (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linkage = Linkage.store(15, (Object)null, Linkage.toLinkageError(error));

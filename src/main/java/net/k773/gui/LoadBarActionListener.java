@@ -10,11 +10,11 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-class LoadBar$1 implements ActionListener {
+class LoadBarActionListener implements ActionListener {
    final LoadBar owner;
    private static transient volatile Object[] callSites = new Object[8];
 
-   LoadBar$1(final LoadBar owner) {
+   LoadBarActionListener(final LoadBar owner) {
       this.owner = owner;
    }
 
@@ -364,7 +364,7 @@ class LoadBar$1 implements ActionListener {
       Linkage linked = Linkage.cells.get(1);
       if(linked == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(LoadBar$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(LoadBarActionListener.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -379,7 +379,7 @@ class LoadBar$1 implements ActionListener {
       Linkage linked = Linkage.cells.get(3);
       if(linked == null) {
          try {
-            linked = Linkage.keep(3, MethodHandles.lookup().findStatic(LoadBar$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(3, MethodHandles.lookup().findStatic(LoadBarActionListener.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(3, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -394,7 +394,7 @@ class LoadBar$1 implements ActionListener {
       Linkage linked = Linkage.cells.get(7);
       if(linked == null) {
          try {
-            linked = Linkage.keep(7, MethodHandles.lookup().findStatic(LoadBar$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(7, MethodHandles.lookup().findStatic(LoadBarActionListener.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(7, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -409,7 +409,7 @@ class LoadBar$1 implements ActionListener {
       Linkage linked = Linkage.cells.get(9);
       if(linked == null) {
          try {
-            linked = Linkage.keep(9, MethodHandles.lookup().findStatic(LoadBar$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(9, MethodHandles.lookup().findStatic(LoadBarActionListener.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(9, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -424,7 +424,7 @@ class LoadBar$1 implements ActionListener {
       Linkage linked = Linkage.cells.get(12);
       if(linked == null) {
          try {
-            linked = Linkage.keep(12, MethodHandles.lookup().findStatic(LoadBar$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(12, MethodHandles.lookup().findStatic(LoadBarActionListener.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(12, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -439,7 +439,7 @@ class LoadBar$1 implements ActionListener {
       Linkage linked = Linkage.cells.get(19);
       if(linked == null) {
          try {
-            linked = Linkage.keep(19, MethodHandles.lookup().findStatic(LoadBar$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(19, MethodHandles.lookup().findStatic(LoadBarActionListener.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(19, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -454,7 +454,7 @@ class LoadBar$1 implements ActionListener {
       Linkage linked = Linkage.cells.get(21);
       if(linked == null) {
          try {
-            linked = Linkage.keep(21, MethodHandles.lookup().findStatic(LoadBar$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(21, MethodHandles.lookup().findStatic(LoadBarActionListener.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(21, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -469,7 +469,7 @@ class LoadBar$1 implements ActionListener {
       Linkage linked = Linkage.cells.get(24);
       if(linked == null) {
          try {
-            linked = Linkage.keep(24, MethodHandles.lookup().findStatic(LoadBar$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(24, MethodHandles.lookup().findStatic(LoadBarActionListener.class, "", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(24, null, Linkage.failure(error));
          } catch (LinkageError error) {
