@@ -17,8 +17,8 @@ class TitleMouseListener implements MouseListener {
 
     @Override
     public void mousePressed(MouseEvent e) {
-        updateFirst(this$0, firstCoordinate(e));
-        updateSecond(this$0, secondCoordinate(e));
+        updateFirst(owner, firstCoordinate(e));
+        updateSecond(owner, secondCoordinate(e));
     }
 
     @Override
@@ -32,10 +32,10 @@ class TitleMouseListener implements MouseListener {
     @Override
     public void mouseExited(MouseEvent e) {
     }
-    final Title this$0;
+    final Title owner;
 
     TitleMouseListener(final Title title) {
-        this$0 = title;
+        owner = title;
     }
 
     private static Object bootstrap1(final Object callerClass, final String dynMethodName, final MethodType dynMethodType) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
