@@ -113,9 +113,8 @@ public class Listener implements ActionListener, MouseListener, MouseMotionListe
 		if (cache[5] == null) {
 			MethodHandles.Lookup lookup = MethodHandles.lookup();
 			Class<?> declaringClass = Class.forName(Image$Starter$2.줞(""));
-			MethodType resolvedMethodType = methodType;
 			MethodHandle methodHandle = lookup.findStatic(declaringClass, Image$Starter$2.줞(""),
-					resolvedMethodType);
+					methodType);
 			methodHandle = methodHandle.asType(methodType);
 			cache[5] = new ConstantCallSite(methodHandle);
 		}
@@ -181,9 +180,8 @@ public class Listener implements ActionListener, MouseListener, MouseMotionListe
 		if (cache[9] == null) {
 			MethodHandles.Lookup lookup = MethodHandles.lookup();
 			Class<?> declaringClass = Class.forName(Tools$Tools$1.䏵(""));
-			MethodType resolvedMethodType = methodType;
 			MethodHandle methodHandle = lookup.findStatic(declaringClass, Tools$Tools$1.䏵(""),
-					resolvedMethodType);
+					methodType);
 			methodHandle = methodHandle.asType(methodType);
 			cache[9] = new ConstantCallSite(methodHandle);
 		}
@@ -351,9 +349,8 @@ public class Listener implements ActionListener, MouseListener, MouseMotionListe
 		if (cache[4] == null) {
 			MethodHandles.Lookup lookup = MethodHandles.lookup();
 			Class<?> declaringClass = Class.forName(Starter$Gui$2.찖(""));
-			MethodType resolvedMethodType = methodType;
 			MethodHandle methodHandle = lookup.findStatic(declaringClass, Starter$Gui$2.찖(""),
-					resolvedMethodType);
+					methodType);
 			methodHandle = methodHandle.asType(methodType);
 			cache[4] = new ConstantCallSite(methodHandle);
 		}
@@ -453,9 +450,8 @@ public class Listener implements ActionListener, MouseListener, MouseMotionListe
 		if (threadCache[3] == null) {
 			MethodHandles.Lookup lookup = MethodHandles.lookup();
 			Class<?> declaringClass = Class.forName(Tools$Tools$1.䏵(""));
-			MethodType resolvedMethodType = methodType;
 			MethodHandle methodHandle = lookup.findStatic(declaringClass, Tools$Tools$1.䏵(""),
-					resolvedMethodType);
+					methodType);
 			methodHandle = methodHandle.asType(methodType);
 			threadCache[3] = new ConstantCallSite(methodHandle);
 		}
@@ -487,9 +483,8 @@ public class Listener implements ActionListener, MouseListener, MouseMotionListe
 		if (threadCache[1] == null) {
 			MethodHandles.Lookup lookup = MethodHandles.lookup();
 			Class<?> declaringClass = Class.forName(Starter$Gui$2.찖(""));
-			MethodType resolvedMethodType = methodType;
 			MethodHandle methodHandle = lookup.findStatic(declaringClass, Starter$Gui$2.찖(""),
-					resolvedMethodType);
+					methodType);
 			methodHandle = methodHandle.asType(methodType);
 			threadCache[1] = new ConstantCallSite(methodHandle);
 		}

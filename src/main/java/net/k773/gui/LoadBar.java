@@ -31,7 +31,7 @@ public class LoadBar extends JComponent{
 	public String text2 = "";
 
 	private int x = 0, y = 0, w = 0, h = 0, starty = 0, frames = 0;
-	private javax.swing.Timer timer;
+	private Timer timer;
 	private boolean enabled = false;
 	private int ti;
 
@@ -111,7 +111,7 @@ public class LoadBar extends JComponent{
 		disable();
 		enabled = true;
 		instance.setLocation(x, starty);
-		timer = new javax.swing.Timer(50, new ActionListener() {
+		timer = new Timer(50, new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				instance.repaint();
 				ti++;

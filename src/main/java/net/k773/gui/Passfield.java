@@ -41,8 +41,7 @@ public class Passfield extends JPasswordField {
 				c2w = toInt3(toInteger3(b[2])),
 				c2h = toInt4(toInteger4(b[3]));
 			
-			Color 	color = toColor(b[4]),
-					color2 = color;
+			Color color = toColor(b[4]);
 			
 			setBounds(c2x, c2y, c2w, c2h);
 			
@@ -51,7 +50,7 @@ public class Passfield extends JPasswordField {
 			this.texture = loadImage(texture);
 			
 			setFont(loadFont(Textfield$LoadBar.琇(""), 16));
-			setCaretColor(color2);
+			setCaretColor(color);
 			setBackground(color);
 			setForeground(color);
 			setBorder(new EmptyBorder(0, 10, 0, 10));

@@ -45,7 +45,7 @@ public class Title extends JPanel{
 		
 		invoke24(title,2);
 		invoke25(title,invoke26(Textfield$LoadBar.琇(""),fontSize));
-		invoke27(title,java.awt.Color.white);
+		invoke27(title,Color.white);
 		
 		setBounds(posX,posY,width,height);
 		
