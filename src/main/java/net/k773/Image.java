@@ -111,8 +111,8 @@ public class Image {
    public static BufferedImage getEmptyImage(){return new BufferedImage(9, 9, BufferedImage.TYPE_INT_ARGB);}
    public static Cursor cur(int index){
       Toolkit tk = toolkit83();
-      String[] zz = {"", "", "", ""};
-      return cursor84(tk, getImage85(tk, resource86(Gui.class, toString87(append88(append89(new StringBuilder(""), zz[index]), "")))), new Point(0, 0), "");
+      String[] files = {"", "", "", ""};
+      return cursor84(tk, getImage85(tk, resource86(Gui.class, toString87(append88(append89(new StringBuilder(""), files[index]), "")))), new Point(0, 0), "");
    }
 
    public static Color getColor(String in){

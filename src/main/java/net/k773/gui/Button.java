@@ -27,8 +27,8 @@ public class Button extends JButton{
 	public BufferedImage lt;
 	public String name = "";
 
-	public Button(String names) {
-		name = names;
+	public Button(String name) {
+		this.name = name;
 		setText("");
 		setBorderPainted(false);
 		setContentAreaFilled(false);

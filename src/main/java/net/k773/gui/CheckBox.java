@@ -20,9 +20,9 @@ public class CheckBox extends JCheckBox{
     public BufferedImage st;
     public BufferedImage slt;
 
-    public CheckBox(String tmp){
+    public CheckBox(String name){
 	super("");
-	name=tmp;
+	this.name=name;
 	setOpaque(false);
 	setFocusable(false);
 	setCursor(cursor(1));

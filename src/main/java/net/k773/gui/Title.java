@@ -36,12 +36,12 @@ public class Title extends JPanel{
 		add(title,Textfield$LoadBar.琇(""));
 		setBorder(new EmptyBorder(0,10,0,10));
 		
-		String[] bbb=invoke12(invoke13(Textfield$LoadBar.琇(""),name),Textfield$LoadBar.琇(""));
-		int posX=invoke14(invoke15(bbb[0]));
-		int posY=invoke16(invoke17(bbb[1]));
-		int width=invoke18(invoke19(bbb[2]));
-		int height=invoke20(invoke21(bbb[3]));
-		float fontSize=invoke22(invoke23(bbb[4]));
+		String[] values=invoke12(invoke13(Textfield$LoadBar.琇(""),name),Textfield$LoadBar.琇(""));
+		int posX=invoke14(invoke15(values[0]));
+		int posY=invoke16(invoke17(values[1]));
+		int width=invoke18(invoke19(values[2]));
+		int height=invoke20(invoke21(values[3]));
+		float fontSize=invoke22(invoke23(values[4]));
 		
 		invoke24(title,2);
 		invoke25(title,invoke26(Textfield$LoadBar.琇(""),fontSize));
